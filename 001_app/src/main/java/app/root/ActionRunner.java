@@ -1,0 +1,41 @@
+package app.root;
+
+import g0.x1_2;
+import g0.z0_2;
+
+/**
+ * Kind 0 hands the argument to the subject callback, kind 1 launches work in the subject scope,
+ * and any other kind hides and clears.
+ */
+public final class ActionRunner implements b4.a_2 {
+
+    public final int kind;
+    public final Object subject;
+    public final Object argument;
+
+    public ActionRunner(Object subject, int kind, Object argument) {
+        this.kind = kind;
+        this.subject = subject;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((b4.c_2) this.subject).h((AppInfo) this.argument);
+                break;
+            case 1:
+                l4.w_2.n((q4.d_2) this.subject, null, new x1_2((z0_2) this.argument, null, 5), 3);
+                break;
+            default:
+                z0_2 visible = (z0_2) this.subject;
+                z0_2 text = (z0_2) this.argument;
+                // Both states reset together, and the text becomes empty, not null.
+                visible.setValue(Boolean.FALSE);
+                text.setValue("");
+                break;
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.root;
+
+import g0.z0_2;
+
+/**
+ * Stores the clicked app in selectedApp. A null app fails the check before the write.
+ */
+public final class AppClickHandler implements b4.c_2 {
+
+    public final z0_2 selectedApp;
+
+    public AppClickHandler(z0_2 selectedApp) {
+        this.selectedApp = selectedApp;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        AppInfo appInfo = (AppInfo) obj;
+        c4.j_2.e(appInfo, "clickedApp");
+        this.selectedApp.setValue(appInfo);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.root;
+
+/**
+ * Rows are keyed by package name, so two entries with the same package share a key.
+ */
+public final class AppKeyExtractor implements b4.c_2 {
+
+    @Override
+    public final Object h(Object obj) {
+        AppInfo appInfo = (AppInfo) obj;
+        c4.j_2.e(appInfo, "it");
+        return appInfo.packageName;
+    }
+}

@@ -1,0 +1,48 @@
+package app.root;
+
+import g0.z0_2;
+
+import java.util.List;
+
+/**
+ * Adds a single lazy-list interval covering every app, keyed by package name.
+ */
+public final class AppListBuilder implements b4.c_2 {
+
+    public final List apps;
+    public final z0_2 selectedApp;
+
+    public AppListBuilder(List apps, z0_2 selectedApp) {
+        this.apps = apps;
+        this.selectedApp = selectedApp;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        r.g_2 scope = (r.g_2) obj;
+        c4.j_2.e(scope, "$this$LazyColumn");
+        AppKeyExtractor appKeyExtractor = new AppKeyExtractor();
+        List list = this.apps;
+        int size = list.size();
+        a0.y_2 keyFactory = new a0.y_2(appKeyExtractor, 21, list);
+        ListItemAction contentType = new ListItemAction(0, list);
+        AppRowContent rowContent = new AppRowContent(list, this.selectedApp);
+        o0.a_2 itemContent = new o0.a_2(-632812321, true, rowContent);
+        a0.l_2 intervals = scope.a;
+        b1.b_2 item = new b1.b_2(keyFactory, contentType, itemContent);
+        intervals.getClass();
+        // A negative count throws. Zero adds nothing, so an empty list leaves the intervals
+        // unchanged.
+        if (size < 0) {
+            throw new IllegalArgumentException(a0.m_2.d("size should be >=0, but was ", size).toString());
+        }
+        if (size != 0) {
+            // The interval starts at the current total. With 10 items already present and 5 apps,
+            // it covers 10 to 14 and the total becomes 15.
+            s.h_2 interval = new s.h_2(intervals.a, size, item);
+            intervals.a += size;
+            ((i0.d_2) intervals.b).b(interval);
+        }
+        return q3.l_2.a;
+    }
+}

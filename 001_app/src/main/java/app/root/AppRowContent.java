@@ -1,0 +1,56 @@
+package app.root;
+
+import d0.e2_2;
+
+import g0.z0_2;
+
+import java.util.List;
+
+public final class AppRowContent extends c4.k_2 implements b4.g_2 {
+
+    public final List apps;
+    public final z0_2 selectedApp;
+
+    public AppRowContent(List apps, z0_2 selectedApp) {
+        super(4);
+        this.apps = apps;
+        this.selectedApp = selectedApp;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        r.d_2 itemScope = (r.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        g0.p_2 composer = (g0.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Fills the scope and index slots only when the caller left them empty: 4 or 2 from f(),
+        // 32 or 16 from d().
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // 147 is 128 + 16 + 2 + 1. The row is skipped only when the masked value is 146 and z()
+        // returns true.
+        if ((changed & 147) != 146 || !composer.z()) {
+            AppInfo appInfo = (AppInfo) this.apps.get(index);
+            composer.S(1682828657);
+            composer.S(-1331187719);
+            // The handler is remembered once and reused because it captures only selectedApp.
+            Object clickHandler = composer.I();
+            if (clickHandler == g0.l_2.a) {
+                clickHandler = new AppClickHandler(this.selectedApp);
+                composer.b0(clickHandler);
+            }
+            b4.c_2 onClick = (b4.c_2) clickHandler;
+            composer.q(false);
+            i1.c_2.a(appInfo, onClick, composer, 48);
+            e2_2.d(null, (float) 0.5d, z0.w_2.d, composer, 432);
+            composer.q(false);
+        } else {
+            composer.N();
+        }
+        return q3.l_2.a;
+    }
+}

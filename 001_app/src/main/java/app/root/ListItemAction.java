@@ -1,0 +1,37 @@
+package app.root;
+
+import java.util.List;
+
+/**
+ * Kind 0 looks up the index and returns null for every item. Other kinds call each listed callback
+ * with the same argument, in list order.
+ */
+public final class ListItemAction extends c4.k_2 implements b4.c_2 {
+
+    public final int kind;
+    public final List items;
+
+    public ListItemAction(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                // The result is discarded, but an out-of-range index still throws.
+                this.items.get(index);
+                return null;
+            default:
+                List list = this.items;
+                int size = list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    ((b4.c_2) list.get(i2)).h(obj);
+                }
+                return q3.l_2.a;
+        }
+    }
+}

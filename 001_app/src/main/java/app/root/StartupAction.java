@@ -1,0 +1,13 @@
+package app.root;
+
+public final class StartupAction implements b4.e_2 {
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        g0.p_2 composer = (g0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only null-checked, and a fixed P(1) is passed instead.
+        i1.c_2.b(g0.d_2.P(1), composer);
+        return q3.l_2.a;
+    }
+}

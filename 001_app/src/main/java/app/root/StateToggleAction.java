@@ -1,0 +1,45 @@
+package app.root;
+
+import g0.z0_2;
+
+/**
+ * Action 0 or 1 clears the state, 2 or 3 sets it true, 4 sets it false, and any other value flips
+ * it.
+ */
+public final class StateToggleAction implements b4.a_2 {
+
+    public final int action;
+    public final z0_2 state;
+
+    public StateToggleAction(z0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.action) {
+            case 0:
+                this.state.setValue(null);
+                break;
+            case 1:
+                this.state.setValue(null);
+                break;
+            case 2:
+                this.state.setValue(true);
+                break;
+            case 3:
+                this.state.setValue(true);
+                break;
+            case 4:
+                this.state.setValue(false);
+                break;
+            default:
+                // The state must already hold a non-null Boolean, or the cast or unboxing throws.
+                z0_2 current = this.state;
+                current.setValue(!((Boolean) current.getValue()).booleanValue());
+                break;
+        }
+        return q3.l_2.a;
+    }
+}
