@@ -19,7 +19,7 @@ unpack() { # aar, classes dir
     local aar=$1 classes=$2 name dir
     name=$(basename "$aar" .aar)
     dir=$work/$name
-    unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
+    unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || [ $? = 11 ] # 11: no libs/ or res/
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] || continue
         unzip -qq -o "$jar" -x 'META-INF/*' -d "$classes" || [ $? = 11 ] # 11: nothing but META-INF
