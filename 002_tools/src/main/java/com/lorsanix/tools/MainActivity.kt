@@ -15,11 +15,13 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.root.StartupAction
 import com.lorsanix.tools.ui.PerfScreen
 import com.lorsanix.tools.ui.TerminalScreen
 
@@ -45,9 +47,7 @@ class MainActivity : ComponentActivity() {
                 }) { padding ->
                     Box(Modifier.padding(padding)) {
                         when (page) {
-                            // 应用 shows the app.root main screen (app.root.StartupAction) once
-                            // 001_app compiles; see pom.xml.
-                            0 -> Unit
+                            0 -> StartupAction().e(g0.p_2(currentComposer), 0)
                             1 -> PerfScreen()
                             else -> TerminalScreen()
                         }

@@ -1,0 +1,35 @@
+package app.root;
+
+import d0.y2_2;
+
+/**
+ * The library coroutine that AppLaunchAction kind 1 starts; no job of the app runs it, and its
+ * body does nothing.
+ */
+public final class StateChangeCoroutine extends w3.i_2 implements b4.e_2 {
+
+    public final y2_2 state;
+    public final int mode;
+
+    public StateChangeCoroutine(y2_2 state, u3.d_2 continuation, int mode) {
+        super(2, continuation);
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((StateChangeCoroutine) i(obj, (u3.d_2) obj2)).n(q3.l_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+        return new StateChangeCoroutine(this.state, continuation, this.mode);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        i1.c_2.h0(obj);
+        return q3.l_2.a;
+    }
+}

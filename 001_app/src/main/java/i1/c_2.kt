@@ -1,0 +1,169 @@
+package i1
+
+import android.app.Activity
+import android.content.pm.ApplicationInfo
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.root.ActionRunner
+import app.root.AppClickHandler
+import app.root.AppInfo
+import app.root.AppLaunchAction
+import app.root.AppNameComparator
+import app.root.ComposableSingletons2
+import app.root.EmptyAction
+import app.root.RootCheckCoroutine
+import app.root.RootCheckScreen
+import app.root.RootStatus
+import app.root.StateToggleAction
+import g0.z0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The app.root main screen (b), its app row (a), and the result check of its coroutines (h0). */
+object c_2 {
+    /** The row of one app: label, package name and the System badge; a tap hands the app to onClick. */
+    @JvmStatic
+    fun a(app: AppInfo, onClick: b4.c_2, composer: g0.p_2, changed: Int) = composer.compose {
+        Row(
+            Modifier.fillMaxWidth().clickable { ActionRunner(onClick, 0, app).b() }.padding(16.dp, 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(app.label)
+                Text(app.packageName, style = MaterialTheme.typography.bodySmall, color = Color.Gray)
+            }
+            if (app.isSystemApp) {
+                Badge { ComposableSingletons2.systemBadgeLambda.a.invoke(q.n0_2(this), currentComposer, 0) }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun b(changed: Int, composer: g0.p_2) = composer.compose { MainScreen() }
+
+    /** Throws the failure that a coroutine result carries: Result's own check runs on the raw value. */
+    @JvmStatic
+    fun h0(result: Any?) {
+        Result.success(result).getOrThrow()
+    }
+
+    private fun state(value: Any?) = z0_2(mutableStateOf(value))
+
+    @Composable
+    private fun content(lambda: o0.a_2) = lambda.a.invoke(currentComposer, 0)
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun MainScreen() {
+        val context = LocalContext.current
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember { q4.d_2(coroutineScope.coroutineContext) }
+        val rootStatus = remember { state(RootStatus.CHECKING) }
+        val loading = remember { state(false) }
+        var apps by remember { mutableStateOf(emptyList<AppInfo>()) }
+        val selectedApp = remember { state(null) }
+        val searchShown = remember { state(false) }
+        val searchText = remember { state("") }
+        var menuOpen by remember { mutableStateOf(false) }
+        val focusRequester = remember { FocusRequester() }
+
+        LaunchedEffect(Unit) { RootCheckCoroutine(scope, rootStatus, null, 0).e(scope, null) }
+        LaunchedEffect(rootStatus.value) {
+            if (rootStatus.value == RootStatus.GRANTED) {
+                loading.value = true
+                apps = withContext(Dispatchers.IO) {
+                    val packageManager = context.packageManager
+                    packageManager.getInstalledApplications(0).map {
+                        AppInfo(it.loadLabel(packageManager).toString(), it.packageName, it.flags and ApplicationInfo.FLAG_SYSTEM != 0)
+                    }.sortedWith(AppNameComparator())
+                }
+                loading.value = false
+            }
+        }
+        LaunchedEffect(searchShown.value) { RootCheckCoroutine(x0.n_2(focusRequester), searchShown, null, 1).e(scope, null) }
+
+        val text = searchText.value as String
+        val shown = apps.filter { text.isEmpty() || it.label.contains(text, true) || it.packageName.contains(text, true) }
+        Scaffold(topBar = {
+            TopAppBar(
+                title = {
+                    if (searchShown.value == true) {
+                        TextField(
+                            text, { searchText.value = it }, Modifier.focusRequester(focusRequester),
+                            placeholder = { content(ComposableSingletons2.searchTitleBarLambda) }, singleLine = true,
+                        )
+                    } else {
+                        content(ComposableSingletons2.appBarTitleLambda)
+                    }
+                },
+                actions = {
+                    if (searchShown.value == true) {
+                        IconButton({ ActionRunner(searchShown, 2, searchText).b() }) { content(ComposableSingletons2.closeSearchIconLambda) }
+                    } else {
+                        IconButton({ searchShown.value = true }) { content(ComposableSingletons2.searchIconLambda) }
+                    }
+                    IconButton({ menuOpen = true }) { content(ComposableSingletons2.moreMenuIconLambda) }
+                    DropdownMenu(menuOpen, { menuOpen = false }) {
+                        DropdownMenuItem(
+                            text = { content(ComposableSingletons2.refreshLabelLambda) },
+                            onClick = { menuOpen = false; ActionRunner(scope, 1, rootStatus).b() },
+                            leadingIcon = { content(ComposableSingletons2.refreshIconLambda) },
+                        )
+                    }
+                },
+            )
+        }) { padding ->
+            o0.a_2(1471120617, true, RootCheckScreen(shown, rootStatus, loading, selectedApp)).a.invoke(q.h0_2(padding), currentComposer, 0)
+        }
+
+        if (rootStatus.value == RootStatus.DENIED) {
+            AlertDialog(
+                onDismissRequest = { EmptyAction().b() },
+                confirmButton = { TextButton({ ActionRunner(scope, 1, rootStatus).b() }) { ComposableSingletons2.retryButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                dismissButton = { TextButton({ (context as Activity).finish() }) { ComposableSingletons2.exitButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                title = { content(ComposableSingletons2.rootMissingLabelLambda) },
+                text = { content(ComposableSingletons2.rootRequiredLabelLambda) },
+            )
+        }
+        val app = selectedApp.value as AppInfo?
+        if (app != null) {
+            AlertDialog(
+                onDismissRequest = { StateToggleAction(selectedApp, 1).b() },
+                confirmButton = { TextButton({ StateToggleAction(selectedApp, 0).b() }) { ComposableSingletons2.confirmButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                dismissButton = { TextButton({ StateToggleAction(selectedApp, 1).b() }) { ComposableSingletons2.cancelButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                title = { content(ComposableSingletons2.screenHeaderLambda) },
+                text = { content(o0.a_2(-1068563297, true, AppLaunchAction(app, AppClickHandler(selectedApp), 0))) },
+            )
+        }
+    }
+}
