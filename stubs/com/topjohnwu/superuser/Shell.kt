@@ -4,7 +4,7 @@
  * su command that the system property "libsu.su" names ("su" when unset), or with sh when su is
  * missing or refuses. Each job's commands are written to that shell, and its stdout and stderr
  * lines are collected up to an end marker that carries the exit code. The shell is root when su
- * started it and `id -u` there says 0.
+ * started it and `id -u` there says 0. A changed "libsu.su" starts a new shell.
  */
 package com.topjohnwu.superuser
 
@@ -68,13 +68,15 @@ class Shell private constructor(private val process: Process, private val viaSu:
 
     companion object {
         private var shared: Shell? = null
+        private var sharedSu: String? = null
 
         @JvmStatic
         @Synchronized
         fun getShell(): Shell {
-            shared?.takeIf { it.process.isAlive }?.let { return it }
             val su = System.getProperty("libsu.su", "su")
-            return (start(su, true) ?: start("sh", false) ?: throw IOException("no shell")).also { shared = it }
+            shared?.takeIf { it.process.isAlive && su == sharedSu }?.let { return it }
+            shared?.process?.destroy()
+            return (start(su, true) ?: start("sh", false) ?: throw IOException("no shell")).also { shared = it; sharedSu = su }
         }
 
         private fun start(command: String, viaSu: Boolean): Shell? = try {
