@@ -1,0 +1,7 @@
+// Plain stand-in for a minified library name that compose.runtime.ops.SwitchLambda calls: a draw-cache result.
+package r1;
+
+public final class r1_2 {
+    public r1_2(int kind, b4.c_2 block) {
+    }
+}
