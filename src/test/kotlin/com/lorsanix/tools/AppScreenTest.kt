@@ -38,6 +38,9 @@ class RootAndApps : TemporaryFolder() {
                 applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label; this.flags = flags }
             })
         }
+        val bin = File(root, "bin").apply { mkdirs() }
+        File(bin, "id").apply { writeText("#!/bin/sh\necho 0\n"); setExecutable(true) }
+        File(root, "su").apply { writeText("#!/bin/sh\nPATH=\"${bin.path}:\$PATH\" exec sh\n"); setExecutable(true) }
         grant()
     }
 
@@ -47,12 +50,7 @@ class RootAndApps : TemporaryFolder() {
     }
 
     /** An su that starts sh, where `id` answers uid 0. */
-    fun grant() {
-        val bin = File(root, "bin").apply { mkdirs() }
-        File(bin, "id").apply { writeText("#!/bin/sh\necho 0\n"); setExecutable(true) }
-        val su = File(root, "su").apply { writeText("#!/bin/sh\nPATH=\"${bin.path}:\$PATH\" exec sh\n"); setExecutable(true) }
-        System.setProperty("libsu.su", su.path)
-    }
+    fun grant() = System.setProperty("libsu.su", File(root, "su").path)
 
     fun deny() = System.setProperty("libsu.su", File(root, "missing-su").path)
 }
@@ -73,6 +71,12 @@ class AppScreenTest {
         .flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.map { it.text }
         .filter { it in listOf("Alpha", "beta", "Lorsanix Tools", "Settings") }
 
+    private fun denyAndRefresh() {
+        root.deny()
+        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onNodeWithText("刷新").performClick()
+    }
+
     @Test
     fun grantedShowsTheAppsSortedByLabelWithTheSystemBadge() {
         await("Settings")
@@ -84,18 +88,14 @@ class AppScreenTest {
     @Test
     fun deniedShowsTheDialogWhoseRetryChecksAgainAndExitFinishes() {
         await("Alpha")
-        root.deny()
-        compose.onNodeWithContentDescription("更多").performClick()
-        compose.onNodeWithText("刷新").performClick()
+        denyAndRefresh()
         await("未获取 Root 权限")
         compose.onNodeWithText("列出应用需要 Root 权限，请授权后重试。").assertExists()
         root.grant()
         compose.onNodeWithText("重试").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("未获取 Root 权限").fetchSemanticsNodes().isEmpty() }
         await("Alpha")
-        root.deny()
-        compose.onNodeWithContentDescription("更多").performClick()
-        compose.onNodeWithText("刷新").performClick()
+        denyAndRefresh()
         await("退出")
         compose.onNodeWithText("退出").performClick()
         assertTrue(compose.activity.isFinishing)
