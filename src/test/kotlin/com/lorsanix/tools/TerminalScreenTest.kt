@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -42,6 +43,17 @@ class TerminalScreenTest {
     fun typedCommandShowsItsEchoAndOutput() {
         type("echo \$((6 * 7))")
         awaitLog("# echo \$((6 * 7))\n42\n")
+    }
+
+    @Test
+    fun longOutputScrollsTheLogToItsNewEnd() {
+        type("seq 1 80")
+        awaitLog("\n80\n")
+        compose.waitForIdle()
+        val range = compose.onNodeWithText("# ====", substring = true)
+            .fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
+        assertEquals(range.maxValue(), range.value())
+        assertTrue(range.maxValue() > 0f)
     }
 
     @Test

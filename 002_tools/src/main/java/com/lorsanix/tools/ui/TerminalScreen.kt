@@ -46,6 +46,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -128,8 +129,10 @@ fun TerminalScreen() {
             // IO.
             outputLog = outputLog + res + "\n"
             isRunning = false
-            // The scroll runs after isRunning is cleared, so the spinner hides before the
-            // animation finishes.
+            // The new output is composed in the next frame and laid out as that frame draws, so
+            // maxValue is read a frame later, when it is the log's new end. The scroll runs after
+            // isRunning is cleared, so the spinner hides before the animation finishes.
+            repeat(2) { withFrameNanos { } }
             scrollState.animateScrollTo(scrollState.maxValue)
         }
     }
