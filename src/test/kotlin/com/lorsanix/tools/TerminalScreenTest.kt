@@ -36,8 +36,9 @@ class TerminalScreenTest {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun log() = compose.onNodeWithText("# ====", substring = true)
-        .fetchSemanticsNode().config[SemanticsProperties.Text].joinToString()
+    private fun logNode() = compose.onNodeWithText("# ====", substring = true).fetchSemanticsNode()
+
+    private fun log() = logNode().config[SemanticsProperties.Text].joinToString()
 
     @Test
     fun typedCommandShowsItsEchoAndOutput() {
@@ -50,8 +51,7 @@ class TerminalScreenTest {
         type("seq 1 80")
         awaitLog("\n80\n")
         compose.waitForIdle()
-        val range = compose.onNodeWithText("# ====", substring = true)
-            .fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
+        val range = logNode().config[SemanticsProperties.VerticalScrollAxisRange]
         assertEquals(range.maxValue(), range.value())
         assertTrue(range.maxValue() > 0f)
     }
