@@ -8,7 +8,7 @@ set -euo pipefail
 framework=$1
 cd "$(dirname "$0")/.."
 root=$(pwd)
-app=002_tools/src/main
+app=src/main
 out=target
 work=$out/aars/unpacked
 rm -rf "$work" "$out/generated-sources/r"
@@ -50,7 +50,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^$' | paste -sd:)
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
     -M "$app/AndroidManifest.xml" -S "$app/res" "${res_args[@]}" -A "$app/assets" \
     -I "$framework" -F "$out/resources.ap_" -J "$out/generated-sources/r"
-# The app's R class is 002_tools/src/main/java/com/lorsanix/tools/R.java, with its own ids.
+# The app's R class is src/main/java/com/lorsanix/tools/R.java, with its own ids.
 rm "$out/generated-sources/r/com/lorsanix/tools/R.java"
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
