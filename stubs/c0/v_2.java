@@ -1,11 +1,13 @@
 // Plain stand-in for a minified library name that compose.runtime.ops.SwitchLambda calls: a coroutine body.
 package c0;
 
+import kotlin.Unit;
+
 public final class v_2 implements b4.e_2 {
     public v_2(l.g1_2 owner, u3.d_2 continuation) {
     }
 
     public Object e(Object scope, Object continuation) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.root;
 import g0.x1_2;
 import g0.z0_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 hands the argument to the subject callback, kind 1 launches work in the subject scope,
  * and any other kind hides and clears.
@@ -36,6 +38,6 @@ public final class ActionRunner implements b4.a_2 {
                 text.setValue("");
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

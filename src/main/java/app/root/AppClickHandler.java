@@ -2,6 +2,8 @@ package app.root;
 
 import g0.z0_2;
 
+import kotlin.Unit;
+
 /**
  * Stores the clicked app in selectedApp. A null app fails the check before the write.
  */
@@ -18,6 +20,6 @@ public final class AppClickHandler implements b4.c_2 {
         AppInfo appInfo = (AppInfo) obj;
         c4.j_2.e(appInfo, "clickedApp");
         this.selectedApp.setValue(appInfo);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

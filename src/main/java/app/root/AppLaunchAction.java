@@ -2,6 +2,8 @@ package app.root;
 
 import d0.y2_2;
 
+import kotlin.Unit;
+
 /**
  * The constructor used sets the kind: the AppInfo constructor gives 0 and the scope constructor
  * gives 1. flags is ignored.
@@ -27,7 +29,7 @@ public final class AppLaunchAction implements b4.e_2 {
                 ((Integer) obj2).getClass();
                 // A fixed P(49) is passed whatever int arrives.
                 i1.c_2.a((AppInfo) this.subject, (b4.c_2) this.argument, composer, g0.d_2.P(49));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 needs a Boolean here. True and false start the same coroutine with mode 0
                 // or 1.
@@ -37,7 +39,7 @@ public final class AppLaunchAction implements b4.e_2 {
                 } else {
                     l4.w_2.n((q4.d_2) this.subject, null, new StateChangeCoroutine((y2_2) this.argument, null, 1), 3);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import g0.z0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Adds a single lazy-list interval covering every app, keyed by package name.
  */
@@ -43,6 +45,6 @@ public final class AppListBuilder implements b4.c_2 {
             intervals.a += size;
             ((i0.d_2) intervals.b).b(interval);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

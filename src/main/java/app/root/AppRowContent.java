@@ -6,6 +6,8 @@ import g0.z0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class AppRowContent extends c4.k_2 implements b4.g_2 {
 
     public final List apps;
@@ -51,6 +53,6 @@ public final class AppRowContent extends c4.k_2 implements b4.g_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

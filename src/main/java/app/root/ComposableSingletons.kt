@@ -30,7 +30,7 @@ class ComposableSingletons(@JvmField val variant: Int) : b4.e_2 {
                 else -> Icon(Icons.Default.Refresh, "刷新")
             }
         }
-        return q3.l_2.a
+        return Unit
     }
 
     companion object {

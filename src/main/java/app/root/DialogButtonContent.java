@@ -2,6 +2,8 @@ package app.root;
 
 import d0.b4_2;
 
+import kotlin.Unit;
+
 import q.n0_2;
 
 /**
@@ -43,7 +45,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 } else {
                     badgeComposer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0_2 retryScope = (n0_2) obj;
                 g0.p_2 retryComposer = (g0.p_2) obj2;
@@ -54,7 +56,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 } else {
                     retryComposer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0_2 exitScope = (n0_2) obj;
                 g0.p_2 exitComposer = (g0.p_2) obj2;
@@ -65,7 +67,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 } else {
                     exitComposer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n0_2 confirmScope = (n0_2) obj;
                 g0.p_2 confirmComposer = (g0.p_2) obj2;
@@ -76,7 +78,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 } else {
                     confirmComposer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 n0_2 cancelScope = (n0_2) obj;
                 g0.p_2 cancelComposer = (g0.p_2) obj2;
@@ -87,7 +89,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 } else {
                     cancelComposer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

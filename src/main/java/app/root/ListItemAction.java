@@ -2,6 +2,8 @@ package app.root;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 looks up the index and returns null for every item. Other kinds call each listed callback
  * with the same argument, in list order.
@@ -31,7 +33,7 @@ public final class ListItemAction extends c4.k_2 implements b4.c_2 {
                 for (int i2 = 0; i2 < size; i2++) {
                     ((b4.c_2) list.get(i2)).h(obj);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

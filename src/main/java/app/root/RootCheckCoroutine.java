@@ -5,6 +5,8 @@ import g0.z0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import l4.h1_2;
 import l4.r0_2;
 
@@ -29,7 +31,7 @@ public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Each call runs a fresh copy made by i(), so this instance's fields are not reused
         // between calls.
-        return ((RootCheckCoroutine) i((l4.v_2) obj, (u3.d_2) obj2)).n(q3.l_2.a);
+        return ((RootCheckCoroutine) i((l4.v_2) obj, (u3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,13 +56,13 @@ public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
             case 0:
                 i1.c_2.h0(obj);
                 l4.w_2.n((q4.d_2) this.subject, null, new x1_2((z0_2) this.argument, null, 5), 3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i1.c_2.h0(obj);
                 if (((Boolean) ((z0_2) this.argument).getValue()).booleanValue()) {
                     ((x0.n_2) this.subject).b();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 i1.c_2.h0(obj);
                 l4.v_2 scope = (l4.v_2) this.subject;

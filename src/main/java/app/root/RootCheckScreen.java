@@ -11,6 +11,8 @@ import g0.z0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import o1.f0_2;
 
 import q.h0_2;
@@ -138,6 +140,6 @@ public final class RootCheckScreen implements b4.f_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

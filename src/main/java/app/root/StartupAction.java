@@ -1,5 +1,7 @@
 package app.root;
 
+import kotlin.Unit;
+
 public final class StartupAction implements b4.e_2 {
 
     @Override
@@ -8,6 +10,6 @@ public final class StartupAction implements b4.e_2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked, and a fixed P(1) is passed instead.
         i1.c_2.b(g0.d_2.P(1), composer);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.root;
 
 import d0.y2_2;
 
+import kotlin.Unit;
+
 /**
  * The library coroutine that AppLaunchAction kind 1 starts; no job of the app runs it, and its
  * body does nothing.
@@ -19,7 +21,7 @@ public final class StateChangeCoroutine extends w3.i_2 implements b4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((StateChangeCoroutine) i(obj, (u3.d_2) obj2)).n(q3.l_2.a);
+        return ((StateChangeCoroutine) i(obj, (u3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class StateChangeCoroutine extends w3.i_2 implements b4.e_2 {
     @Override
     public final Object n(Object obj) {
         i1.c_2.h0(obj);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

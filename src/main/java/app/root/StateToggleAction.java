@@ -2,6 +2,8 @@ package app.root;
 
 import g0.z0_2;
 
+import kotlin.Unit;
+
 /**
  * Action 0 or 1 clears the state, 2 or 3 sets it true, 4 sets it false, and any other value flips
  * it.
@@ -40,6 +42,6 @@ public final class StateToggleAction implements b4.a_2 {
                 current.setValue(!((Boolean) current.getValue()).booleanValue());
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

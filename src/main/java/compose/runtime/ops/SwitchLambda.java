@@ -19,6 +19,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import o.v1_2;
 
 import r1.f3_2;
@@ -134,7 +136,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         if (handled) {
             change.a();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke1(Object value) {
@@ -165,19 +167,19 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         // The == binds before ^, so this is !(end == length). For example, with a text length of
         // 5, an end of 5 disables the fourth action and an end of 3 enables it.
         n.f_2.b(builder, new w.i_2(4), (z1.e0_2.c(state.j().b) == state.j().a.d.length() ^ true ? 1 : 0) != 0, new b1_2(actions, state, 3));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke2(Object value) {
         q.s0_2 insets = (q.s0_2) value;
         e0.i_2 holder = (e0.i_2) this.receiver;
         holder.a.setValue(new q.w_2((q.s0_2) this.capture, insets));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke3(Object value) {
         z0.m0_2.l((b1.e_2) value, (z0.k0_2) this.receiver, ((z0.w_2) ((q3_2) this.capture).a.get()).a);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke4(Object value) {
@@ -198,7 +200,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
                 owner.i.set(0);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke6(Object value) {
@@ -207,7 +209,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         synchronized (owner.a) {
             owner.b.remove((l4.f_2) this.capture);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke7(Object value) {
@@ -224,7 +226,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
             recomposer.d = error;
             recomposer.r.i(null, p1_2.ShutDown);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke8(Object value) {
@@ -234,7 +236,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         if (callback != null) {
             callback.a(value);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke9(Object value) {
@@ -264,32 +266,32 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         q1.f0_2 drawScope = (q1.f0_2) value;
         drawScope.b();
         b1.e_2.L(drawScope, ((z0.h0_2) this.receiver).a, (z0.m0_2) this.capture, 0.0f, null, 60);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke13(Object value) {
         q1.f0_2 drawScope = (q1.f0_2) value;
         drawScope.b();
         b1.e_2.L(drawScope, (z0.k_2) this.receiver, (z0.m0_2) this.capture, 0.0f, null, 60);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke14(Object value) {
         Throwable cause = (Throwable) value;
         ((p.i_2) this.receiver).b((p.h_2) this.capture);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke15(Object value) {
         Throwable cause = (Throwable) value;
         ((m4.d_2) this.receiver).f.removeCallbacks((m4.c_2) this.capture);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke16(Object value) {
         Throwable cause = (Throwable) value;
         ((k1.h_2) this.receiver).a.m((o.h_2) this.capture);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke17(Object value) {
@@ -325,7 +327,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
             // are still cleared.
             channel.q(new o.r_2(a.a_2.o(Float.isNaN(l2.o_2.b(velocity)) ? 0.0f : l2.o_2.b(velocity), Float.isNaN(l2.o_2.c(velocity)) ? 0.0f : l2.o_2.c(velocity))));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke18(Object value) {
@@ -346,7 +348,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         } else {
             effect.b(offset, target.g, target.j);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke19(Object value) {
@@ -357,7 +359,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         float pending = state.e;
         state.e = 0.0f;
         ((b4.c_2) this.capture).h(pending);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke20(Object value) {
@@ -451,7 +453,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
             holder.d.g();
         }
         ((r1.s0_2) this.capture).e.a.h();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke27(Object obj) {
@@ -461,7 +463,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
     private Object invoke28(Object value) {
         Throwable cause = (Throwable) value;
         ((Choreographer) ((g0.i1_2) this.receiver).e).removeFrameCallback((g0.a0_2) this.capture);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke29(Object value) {
@@ -470,7 +472,7 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         g3_2 composition = (g3_2) this.receiver;
         // Once f is set, every later call does nothing.
         if (composition.f) {
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         androidx.lifecycle.s_2 lifecycle = owner.a.b();
         // h takes the new content even on the paths that return early below.
@@ -482,13 +484,13 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
             lifecycle.a(composition);
         } else {
             if (!(lifecycle.c.compareTo(androidx.lifecycle.l_2.CREATED) >= 0)) {
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             g0.u_2 original = composition.e;
             f3_2 body = new f3_2(composition, content, 1);
             original.j(new o0.a_2(-2000640158, true, body));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object removeEntry(Object value) {
@@ -498,6 +500,6 @@ public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
         synchronized (owner.h) {
             owner.j.remove(entry);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
