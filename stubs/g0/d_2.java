@@ -5,6 +5,8 @@ package g0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 {
     public static int P(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -12,7 +14,7 @@ public final class d_2 {
 
     public static void M(q1.h_2 setter, p_2 composer, Object value) {
         Composer c = composer.c;
-        if (c.getInserting() || !c4.j_2.a(c.rememberedValue(), value)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter.a);
         }

@@ -3,6 +3,7 @@ package app.root;
 import g0.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the clicked app in selectedApp. A null app fails the check before the write.
@@ -18,7 +19,7 @@ public final class AppClickHandler implements b4.c_2 {
     @Override
     public final Object h(Object obj) {
         AppInfo appInfo = (AppInfo) obj;
-        c4.j_2.e(appInfo, "clickedApp");
+        Intrinsics.checkNotNullParameter(appInfo, "clickedApp");
         this.selectedApp.setValue(appInfo);
         return Unit.INSTANCE;
     }

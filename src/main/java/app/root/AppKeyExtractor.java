@@ -1,5 +1,7 @@
 package app.root;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rows are keyed by package name, so two entries with the same package share a key.
  */
@@ -8,7 +10,7 @@ public final class AppKeyExtractor implements b4.c_2 {
     @Override
     public final Object h(Object obj) {
         AppInfo appInfo = (AppInfo) obj;
-        c4.j_2.e(appInfo, "it");
+        Intrinsics.checkNotNullParameter(appInfo, "it");
         return appInfo.packageName;
     }
 }

@@ -5,6 +5,7 @@ import g0.z0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a single lazy-list interval covering every app, keyed by package name.
@@ -22,7 +23,7 @@ public final class AppListBuilder implements b4.c_2 {
     @Override
     public final Object h(Object obj) {
         r.g_2 scope = (r.g_2) obj;
-        c4.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AppKeyExtractor appKeyExtractor = new AppKeyExtractor();
         List list = this.apps;
         int size = list.size();

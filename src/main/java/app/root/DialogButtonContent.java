@@ -3,6 +3,7 @@ package app.root;
 import d0.b4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.n0_2;
 
@@ -34,7 +35,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 g0.p_2 badgeComposer = (g0.p_2) obj2;
                 int badgeChanged = ((Number) obj3).intValue();
                 // The receiver must be non-null, and the check reports it under its scope label.
-                c4.j_2.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The text is emitted unless bit 16 of the changed mask is set, bit 0 is clear and
                 // z() returns true, in which case N() runs instead. A mask of 16 can skip; 17
                 // always draws.
@@ -50,7 +51,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 n0_2 retryScope = (n0_2) obj;
                 g0.p_2 retryComposer = (g0.p_2) obj2;
                 int retryChanged = ((Number) obj3).intValue();
-                c4.j_2.e(retryScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(retryScope, "$this$TextButton");
                 if ((retryChanged & 17) != 16 || !retryComposer.z()) {
                     b4_2.b("重试", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, retryComposer, 6, 0, 131070);
                 } else {
@@ -61,7 +62,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 n0_2 exitScope = (n0_2) obj;
                 g0.p_2 exitComposer = (g0.p_2) obj2;
                 int exitChanged = ((Number) obj3).intValue();
-                c4.j_2.e(exitScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(exitScope, "$this$TextButton");
                 if ((exitChanged & 17) != 16 || !exitComposer.z()) {
                     b4_2.b("退出", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, exitComposer, 6, 0, 131070);
                 } else {
@@ -72,7 +73,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 n0_2 confirmScope = (n0_2) obj;
                 g0.p_2 confirmComposer = (g0.p_2) obj2;
                 int confirmChanged = ((Number) obj3).intValue();
-                c4.j_2.e(confirmScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(confirmScope, "$this$TextButton");
                 if ((confirmChanged & 17) != 16 || !confirmComposer.z()) {
                     b4_2.b("确定", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, confirmComposer, 6, 0, 131070);
                 } else {
@@ -83,7 +84,7 @@ public final class DialogButtonContent implements b4.f_2 {
                 n0_2 cancelScope = (n0_2) obj;
                 g0.p_2 cancelComposer = (g0.p_2) obj2;
                 int cancelChanged = ((Number) obj3).intValue();
-                c4.j_2.e(cancelScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 if ((cancelChanged & 17) != 16 || !cancelComposer.z()) {
                     b4_2.b("取消", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, cancelComposer, 6, 0, 131070);
                 } else {

@@ -12,6 +12,7 @@ import g0.z0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.f0_2;
 
@@ -40,7 +41,7 @@ public final class RootCheckScreen implements b4.f_2 {
         h0_2 paddingValues = (h0_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c4.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -68,7 +69,7 @@ public final class RootCheckScreen implements b4.f_2 {
             g0.d_2.M(q1.i_2.d, composer, boxLocals);
             q1.h_2 keyUpdater = q1.i_2.f;
             // The key is written only when inserting or when the stored value differs.
-            if (composer.O || !c4.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                 a0.m_2.k(boxKey, composer, boxKey, keyUpdater);
             }
             g0.d_2.M(q1.i_2.c, composer, boxMaterialized);
@@ -123,7 +124,7 @@ public final class RootCheckScreen implements b4.f_2 {
                 }
                 g0.d_2.M(q1.i_2.e, composer, columnPolicy);
                 g0.d_2.M(q1.i_2.d, composer, columnLocals);
-                if (composer.O || !c4.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                     a0.m_2.k(columnKey, composer, columnKey, keyUpdater);
                 }
                 g0.d_2.M(q1.i_2.c, composer, columnMaterialized);
