@@ -3,6 +3,7 @@ package app.root;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNameComparator implements Comparator {
@@ -14,6 +15,6 @@ public final class AppNameComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppInfo) obj2).label.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return q3.n_2.h(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }
