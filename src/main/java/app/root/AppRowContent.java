@@ -7,8 +7,9 @@ import g0.z0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppRowContent extends c4.k_2 implements b4.g_2 {
+public final class AppRowContent extends Lambda implements b4.g_2 {
 
     public final List apps;
     public final z0_2 selectedApp;

@@ -3,12 +3,13 @@ package app.root;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 looks up the index and returns null for every item. Other kinds call each listed callback
  * with the same argument, in list order.
  */
-public final class ListItemAction extends c4.k_2 implements b4.c_2 {
+public final class ListItemAction extends Lambda implements b4.c_2 {
 
     public final int kind;
     public final List items;

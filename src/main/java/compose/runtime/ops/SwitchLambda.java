@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import o.v1_2;
 
@@ -32,7 +33,7 @@ import r1.s1;
 /**
  * Single-argument lambda whose body is chosen by {@code switchIndex}.
  */
-public final class SwitchLambda extends c4.k_2 implements b4.c_2 {
+public final class SwitchLambda extends Lambda implements b4.c_2 {
     public final Object receiver;
     public final Object capture;
     public final int switchIndex;
