@@ -49,7 +49,7 @@ import g0.z0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The app.root main screen (b), its app row (a), and the result check of its coroutines (h0). */
+/** The app.root main screen (b) and its app row (a). */
 object c_2 {
     /** The row of one app: label, package name and the System badge; a tap hands the app to onClick. */
     @JvmStatic
@@ -70,12 +70,6 @@ object c_2 {
 
     @JvmStatic
     fun b(changed: Int, composer: g0.p_2) = composer.compose { MainScreen() }
-
-    /** Throws the failure that a coroutine result carries: Result's own check runs on the raw value. */
-    @JvmStatic
-    fun h0(result: Any?) {
-        Result.success(result).getOrThrow()
-    }
 
     private fun state(value: Any?) = z0_2(mutableStateOf(value))
 

@@ -5,6 +5,7 @@ import g0.z0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import l4.h1_2;
@@ -54,17 +55,17 @@ public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
     public final Object n(Object obj) {
         switch (this.kind) {
             case 0:
-                i1.c_2.h0(obj);
+                ResultKt.throwOnFailure(obj);
                 l4.w_2.n((q4.d_2) this.subject, null, new x1_2((z0_2) this.argument, null, 5), 3);
                 return Unit.INSTANCE;
             case 1:
-                i1.c_2.h0(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((z0_2) this.argument).getValue()).booleanValue()) {
                     ((x0.n_2) this.subject).b();
                 }
                 return Unit.INSTANCE;
             default:
-                i1.c_2.h0(obj);
+                ResultKt.throwOnFailure(obj);
                 l4.v_2 scope = (l4.v_2) this.subject;
                 y.i_2 holder = (y.i_2) this.argument;
                 // Taking the old job out atomically means only one run can pass a given previous

@@ -2,6 +2,7 @@ package app.root;
 
 import d0.y2_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class StateChangeCoroutine extends w3.i_2 implements b4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        i1.c_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }
