@@ -1,5 +1,6 @@
 package g0
 
+import androidx.compose.runtime.MutableState
 import app.root.RootStatus
 import com.topjohnwu.superuser.Shell
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Kind 5, the only kind started: the root check. rootStatus is CHECKING while the root shell is
  * asked, off the main thread, whether it is root; then GRANTED or DENIED.
  */
-class x1_2(@JvmField val state: z0_2, continuation: u3.d_2?, @JvmField val kind: Int) : w3.i_2(2, continuation), b4.e_2 {
+class x1_2(@JvmField val state: MutableState<Any?>, continuation: u3.d_2?, @JvmField val kind: Int) : w3.i_2(2, continuation), b4.e_2 {
 
     override fun e(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("runs through run()")
 

@@ -45,7 +45,6 @@ import app.root.RootCheckCoroutine
 import app.root.RootCheckScreen
 import app.root.RootStatus
 import app.root.StateToggleAction
-import g0.z0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -71,7 +70,7 @@ object c_2 {
     @JvmStatic
     fun b(changed: Int, composer: g0.p_2) = composer.compose { MainScreen() }
 
-    private fun state(value: Any?) = z0_2(mutableStateOf(value))
+    private fun state(value: Any?) = mutableStateOf(value)
 
     @Composable
     private fun content(lambda: o0.a_2) = lambda.a.invoke(currentComposer, 0)

@@ -1,7 +1,8 @@
 package app.root;
 
+import androidx.compose.runtime.MutableState;
+
 import g0.x1_2;
-import g0.z0_2;
 
 import kotlin.Unit;
 
@@ -28,11 +29,11 @@ public final class ActionRunner implements b4.a_2 {
                 ((b4.c_2) this.subject).h((AppInfo) this.argument);
                 break;
             case 1:
-                l4.w_2.n((q4.d_2) this.subject, null, new x1_2((z0_2) this.argument, null, 5), 3);
+                l4.w_2.n((q4.d_2) this.subject, null, new x1_2((MutableState) this.argument, null, 5), 3);
                 break;
             default:
-                z0_2 visible = (z0_2) this.subject;
-                z0_2 text = (z0_2) this.argument;
+                MutableState visible = (MutableState) this.subject;
+                MutableState text = (MutableState) this.argument;
                 // Both states reset together, and the text becomes empty, not null.
                 visible.setValue(Boolean.FALSE);
                 text.setValue("");

@@ -1,6 +1,6 @@
 package app.root;
 
-import g0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppClickHandler implements b4.c_2 {
 
-    public final z0_2 selectedApp;
+    public final MutableState selectedApp;
 
-    public AppClickHandler(z0_2 selectedApp) {
+    public AppClickHandler(MutableState selectedApp) {
         this.selectedApp = selectedApp;
     }
 

@@ -1,6 +1,6 @@
 package app.root;
 
-import g0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppListBuilder implements b4.c_2 {
 
     public final List apps;
-    public final z0_2 selectedApp;
+    public final MutableState selectedApp;
 
-    public AppListBuilder(List apps, z0_2 selectedApp) {
+    public AppListBuilder(List apps, MutableState selectedApp) {
         this.apps = apps;
         this.selectedApp = selectedApp;
     }

@@ -1,8 +1,8 @@
 package app.root;
 
-import d0.e2_2;
+import androidx.compose.runtime.MutableState;
 
-import g0.z0_2;
+import d0.e2_2;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AppRowContent extends Lambda implements b4.g_2 {
 
     public final List apps;
-    public final z0_2 selectedApp;
+    public final MutableState selectedApp;
 
-    public AppRowContent(List apps, z0_2 selectedApp) {
+    public AppRowContent(List apps, MutableState selectedApp) {
         super(4);
         this.apps = apps;
         this.selectedApp = selectedApp;

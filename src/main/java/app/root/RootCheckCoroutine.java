@@ -1,7 +1,8 @@
 package app.root;
 
+import androidx.compose.runtime.MutableState;
+
 import g0.x1_2;
-import g0.z0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,7 +22,7 @@ public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
     public Object subject;
     public final Object argument;
 
-    public RootCheckCoroutine(Object subject, z0_2 state, u3.d_2 continuation, int kind) {
+    public RootCheckCoroutine(Object subject, MutableState state, u3.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
@@ -39,9 +40,9 @@ public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
     public final u3.d_2 i(Object obj, u3.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new RootCheckCoroutine((q4.d_2) this.subject, (z0_2) this.argument, continuation, 0);
+                return new RootCheckCoroutine((q4.d_2) this.subject, (MutableState) this.argument, continuation, 0);
             case 1:
-                return new RootCheckCoroutine((x0.n_2) this.subject, (z0_2) this.argument, continuation, 1);
+                return new RootCheckCoroutine((x0.n_2) this.subject, (MutableState) this.argument, continuation, 1);
             default:
                 y.i_2 holder = (y.i_2) this.argument;
                 RootCheckCoroutine rootCheckCoroutine = new RootCheckCoroutine(holder, continuation);
@@ -56,11 +57,11 @@ public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                l4.w_2.n((q4.d_2) this.subject, null, new x1_2((z0_2) this.argument, null, 5), 3);
+                l4.w_2.n((q4.d_2) this.subject, null, new x1_2((MutableState) this.argument, null, 5), 3);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                if (((Boolean) ((z0_2) this.argument).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                     ((x0.n_2) this.subject).b();
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.root;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import d0.b4_2;
 import d0.c2_2;
 
 import g0.k1_2;
-import g0.l2_2;
-import g0.z0_2;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ import q.h0_2;
 public final class RootCheckScreen implements b4.f_2 {
 
     public final List apps;
-    public final z0_2 rootStatus;
-    public final z0_2 loading;
-    public final z0_2 selectedApp;
+    public final MutableState rootStatus;
+    public final MutableState loading;
+    public final MutableState selectedApp;
 
-    public RootCheckScreen(List apps, z0_2 rootStatus, z0_2 loading, z0_2 selectedApp) {
+    public RootCheckScreen(List apps, MutableState rootStatus, MutableState loading, MutableState selectedApp) {
         this.apps = apps;
         this.rootStatus = rootStatus;
         this.loading = loading;
@@ -48,7 +48,7 @@ public final class RootCheckScreen implements b4.f_2 {
         // This is the same skip rule as the rows: 19 is 16 + 2 + 1, and skipping happens only at
         // 18 with z() true.
         if ((changed & 19) != 18 || !composer.z()) {
-            l2_2 status = this.rootStatus;
+            State status = this.rootStatus;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             s0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.c(fillElement, paddingValues);
             f0_2 boxPolicy = q.n_2.e(s0.b_2.d, false);

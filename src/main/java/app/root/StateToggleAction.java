@@ -1,6 +1,6 @@
 package app.root;
 
-import g0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class StateToggleAction implements b4.a_2 {
 
     public final int action;
-    public final z0_2 state;
+    public final MutableState state;
 
-    public StateToggleAction(z0_2 state, int action) {
+    public StateToggleAction(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -38,7 +38,7 @@ public final class StateToggleAction implements b4.a_2 {
                 break;
             default:
                 // The state must already hold a non-null Boolean, or the cast or unboxing throws.
-                z0_2 current = this.state;
+                MutableState current = this.state;
                 current.setValue(!((Boolean) current.getValue()).booleanValue());
                 break;
         }
