@@ -4,19 +4,21 @@ package a0;
 
 import java.util.List;
 
-public final class y_2 implements b4.c_2 {
-    public final b4.c_2 function;
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
+    public final Function1 function;
     public final int kind;
     public final List list;
 
-    public y_2(b4.c_2 function, int kind, List list) {
+    public y_2(Function1 function, int kind, List list) {
         this.function = function;
         this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public Object h(Object index) {
-        return function.h(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return function.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -2,12 +2,13 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements b4.e_2 {
+public final class v_2 implements Function2 {
     public v_2(l.g1_2 owner, u3.d_2 continuation) {
     }
 
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

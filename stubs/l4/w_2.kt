@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 
 object w_2 {
     @JvmStatic
-    fun n(scope: v_2, context: CoroutineContext?, block: b4.e_2, defaults: Int) =
-        h1_2(scope.launch(context ?: EmptyCoroutineContext) { if (block is w3.i_2) block.run(scope) else block.e(scope, null) })
+    fun n(scope: v_2, context: CoroutineContext?, block: (Any?, Any?) -> Any?, defaults: Int) =
+        h1_2(scope.launch(context ?: EmptyCoroutineContext) { if (block is w3.i_2) block.run(scope) else block(scope, null) })
 }

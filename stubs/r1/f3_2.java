@@ -2,12 +2,13 @@
 package r1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f3_2 implements b4.e_2 {
-    public f3_2(g3_2 composition, b4.e_2 content, int kind) {
+public final class f3_2 implements Function2 {
+    public f3_2(g3_2 composition, Function2 content, int kind) {
     }
 
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

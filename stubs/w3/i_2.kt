@@ -7,5 +7,5 @@ abstract class i_2(@JvmField val arity: Int, @JvmField val completion: u3.d_2?) 
 
     abstract fun n(result: Any?): Any?
 
-    open suspend fun run(scope: l4.v_2): Any? = (this as b4.e_2).e(scope, this)
+    open suspend fun run(scope: l4.v_2): Any? = (this as (Any?, Any?) -> Any?)(scope, this)
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
  * Kind 5, the only kind started: the root check. rootStatus is CHECKING while the root shell is
  * asked, off the main thread, whether it is root; then GRANTED or DENIED.
  */
-class x1_2(@JvmField val state: MutableState<Any?>, continuation: u3.d_2?, @JvmField val kind: Int) : w3.i_2(2, continuation), b4.e_2 {
+class x1_2(@JvmField val state: MutableState<Any?>, continuation: u3.d_2?, @JvmField val kind: Int) : w3.i_2(2, continuation), (Any?, Any?) -> Any? {
 
-    override fun e(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("runs through run()")
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("runs through run()")
 
     override fun i(value: Any?, continuation: u3.d_2): u3.d_2 = x1_2(state, continuation, kind)
 

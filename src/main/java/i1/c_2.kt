@@ -52,9 +52,9 @@ import kotlinx.coroutines.withContext
 object c_2 {
     /** The row of one app: label, package name and the System badge; a tap hands the app to onClick. */
     @JvmStatic
-    fun a(app: AppInfo, onClick: b4.c_2, composer: g0.p_2, changed: Int) = composer.compose {
+    fun a(app: AppInfo, onClick: (Any?) -> Any?, composer: g0.p_2, changed: Int) = composer.compose {
         Row(
-            Modifier.fillMaxWidth().clickable { ActionRunner(onClick, 0, app).b() }.padding(16.dp, 12.dp),
+            Modifier.fillMaxWidth().clickable { ActionRunner(onClick, 0, app).invoke() }.padding(16.dp, 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(Modifier.weight(1f)) {
@@ -90,7 +90,7 @@ object c_2 {
         var menuOpen by remember { mutableStateOf(false) }
         val focusRequester = remember { FocusRequester() }
 
-        LaunchedEffect(Unit) { RootCheckCoroutine(scope, rootStatus, null, 0).e(scope, null) }
+        LaunchedEffect(Unit) { RootCheckCoroutine(scope, rootStatus, null, 0).invoke(scope, null) }
         LaunchedEffect(rootStatus.value) {
             if (rootStatus.value == RootStatus.GRANTED) {
                 loading.value = true
@@ -103,7 +103,7 @@ object c_2 {
                 loading.value = false
             }
         }
-        LaunchedEffect(searchShown.value) { RootCheckCoroutine(x0.n_2(focusRequester), searchShown, null, 1).e(scope, null) }
+        LaunchedEffect(searchShown.value) { RootCheckCoroutine(x0.n_2(focusRequester), searchShown, null, 1).invoke(scope, null) }
 
         val text = searchText.value as String
         val shown = apps.filter { text.isEmpty() || it.label.contains(text, true) || it.packageName.contains(text, true) }
@@ -121,7 +121,7 @@ object c_2 {
                 },
                 actions = {
                     if (searchShown.value == true) {
-                        IconButton({ ActionRunner(searchShown, 2, searchText).b() }) { content(ComposableSingletons2.closeSearchIconLambda) }
+                        IconButton({ ActionRunner(searchShown, 2, searchText).invoke() }) { content(ComposableSingletons2.closeSearchIconLambda) }
                     } else {
                         IconButton({ searchShown.value = true }) { content(ComposableSingletons2.searchIconLambda) }
                     }
@@ -129,7 +129,7 @@ object c_2 {
                     DropdownMenu(menuOpen, { menuOpen = false }) {
                         DropdownMenuItem(
                             text = { content(ComposableSingletons2.refreshLabelLambda) },
-                            onClick = { menuOpen = false; ActionRunner(scope, 1, rootStatus).b() },
+                            onClick = { menuOpen = false; ActionRunner(scope, 1, rootStatus).invoke() },
                             leadingIcon = { content(ComposableSingletons2.refreshIconLambda) },
                         )
                     }
@@ -141,8 +141,8 @@ object c_2 {
 
         if (rootStatus.value == RootStatus.DENIED) {
             AlertDialog(
-                onDismissRequest = { EmptyAction().b() },
-                confirmButton = { TextButton({ ActionRunner(scope, 1, rootStatus).b() }) { ComposableSingletons2.retryButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                onDismissRequest = { EmptyAction().invoke() },
+                confirmButton = { TextButton({ ActionRunner(scope, 1, rootStatus).invoke() }) { ComposableSingletons2.retryButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
                 dismissButton = { TextButton({ (context as Activity).finish() }) { ComposableSingletons2.exitButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
                 title = { content(ComposableSingletons2.rootMissingLabelLambda) },
                 text = { content(ComposableSingletons2.rootRequiredLabelLambda) },
@@ -151,9 +151,9 @@ object c_2 {
         val app = selectedApp.value as AppInfo?
         if (app != null) {
             AlertDialog(
-                onDismissRequest = { StateToggleAction(selectedApp, 1).b() },
-                confirmButton = { TextButton({ StateToggleAction(selectedApp, 0).b() }) { ComposableSingletons2.confirmButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
-                dismissButton = { TextButton({ StateToggleAction(selectedApp, 1).b() }) { ComposableSingletons2.cancelButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                onDismissRequest = { StateToggleAction(selectedApp, 1).invoke() },
+                confirmButton = { TextButton({ StateToggleAction(selectedApp, 0).invoke() }) { ComposableSingletons2.confirmButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                dismissButton = { TextButton({ StateToggleAction(selectedApp, 1).invoke() }) { ComposableSingletons2.cancelButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
                 title = { content(ComposableSingletons2.screenHeaderLambda) },
                 text = { content(o0.a_2(-1068563297, true, AppLaunchAction(app, AppClickHandler(selectedApp), 0))) },
             )

@@ -2,12 +2,13 @@
 package compose.runtime.ops;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b1_2 implements b4.a_2 {
+public final class b1_2 implements Function0 {
     public b1_2(n.k_2 actions, y0_2 state, int kind) {
     }
 
-    public Object b() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

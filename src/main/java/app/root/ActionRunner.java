@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import g0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 hands the argument to the subject callback, kind 1 launches work in the subject scope,
  * and any other kind hides and clears.
  */
-public final class ActionRunner implements b4.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object subject;
@@ -23,10 +25,10 @@ public final class ActionRunner implements b4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((b4.c_2) this.subject).h((AppInfo) this.argument);
+                ((Function1) this.subject).invoke((AppInfo) this.argument);
                 break;
             case 1:
                 l4.w_2.n((q4.d_2) this.subject, null, new x1_2((MutableState) this.argument, null, 5), 3);

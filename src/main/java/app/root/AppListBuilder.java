@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a single lazy-list interval covering every app, keyed by package name.
  */
-public final class AppListBuilder implements b4.c_2 {
+public final class AppListBuilder implements Function1 {
 
     public final List apps;
     public final MutableState selectedApp;
@@ -21,7 +22,7 @@ public final class AppListBuilder implements b4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         r.g_2 scope = (r.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AppKeyExtractor appKeyExtractor = new AppKeyExtractor();

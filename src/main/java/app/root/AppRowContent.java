@@ -7,9 +7,11 @@ import d0.e2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppRowContent extends Lambda implements b4.g_2 {
+public final class AppRowContent extends Lambda implements Function4 {
 
     public final List apps;
     public final MutableState selectedApp;
@@ -21,7 +23,7 @@ public final class AppRowContent extends Lambda implements b4.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.d_2 itemScope = (r.d_2) obj;
         int index = ((Number) obj2).intValue();
         g0.p_2 composer = (g0.p_2) obj3;
@@ -46,7 +48,7 @@ public final class AppRowContent extends Lambda implements b4.g_2 {
                 clickHandler = new AppClickHandler(this.selectedApp);
                 composer.b0(clickHandler);
             }
-            b4.c_2 onClick = (b4.c_2) clickHandler;
+            Function1 onClick = (Function1) clickHandler;
             composer.q(false);
             i1.c_2.a(appInfo, onClick, composer, 48);
             e2_2.d(null, (float) 0.5d, z0.w_2.d, composer, 432);

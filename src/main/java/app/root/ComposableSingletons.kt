@@ -10,9 +10,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 
 /** One content lambda for the fixed labels and icons that ComposableSingletons2 wraps. */
-class ComposableSingletons(@JvmField val variant: Int) : b4.e_2 {
+class ComposableSingletons(@JvmField val variant: Int) : (Any?, Any?) -> Any {
 
-    override fun e(obj: Any?, obj2: Any?): Any {
+    override fun invoke(obj: Any?, obj2: Any?): Any {
         (obj as g0.p_2).compose {
             when (variant) {
                 0 -> Text("应用详情")

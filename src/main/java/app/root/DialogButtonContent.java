@@ -3,6 +3,7 @@ package app.root;
 import d0.b4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.n0_2;
@@ -11,7 +12,7 @@ import q.n0_2;
  * One content lambda for several fixed labels. The variant picks the label, and any value above 3
  * falls through to the cancel label.
  */
-public final class DialogButtonContent implements b4.f_2 {
+public final class DialogButtonContent implements Function3 {
 
     /**
      * These are shared instances. Variant 0 is the badge and 1 to 4 are the dialog text buttons.
@@ -28,7 +29,7 @@ public final class DialogButtonContent implements b4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 n0_2 badgeScope = (n0_2) obj;

@@ -1,14 +1,15 @@
 package app.root;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that does nothing and returns Unit like the other actions.
  */
-public final class EmptyAction implements b4.a_2 {
+public final class EmptyAction implements Function0 {
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package app.root;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 looks up the index and returns null for every item. Other kinds call each listed callback
  * with the same argument, in list order.
  */
-public final class ListItemAction extends Lambda implements b4.c_2 {
+public final class ListItemAction extends Lambda implements Function1 {
 
     public final int kind;
     public final List items;
@@ -21,7 +22,7 @@ public final class ListItemAction extends Lambda implements b4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) obj).intValue();
@@ -32,7 +33,7 @@ public final class ListItemAction extends Lambda implements b4.c_2 {
                 List list = this.items;
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    ((b4.c_2) list.get(i2)).h(obj);
+                    ((Function1) list.get(i2)).invoke(obj);
                 }
                 return Unit.INSTANCE;
         }

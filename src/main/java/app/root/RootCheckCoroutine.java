@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import l4.h1_2;
 import l4.r0_2;
@@ -16,7 +17,7 @@ import l4.r0_2;
  * Kind 0 relaunches work in the stored scope, kind 1 calls b() only while the flag state is true,
  * and kind 2 swaps the job held in an AtomicReference.
  */
-public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
+public final class RootCheckCoroutine extends w3.i_2 implements Function2 {
 
     public final int kind;
     public Object subject;
@@ -30,7 +31,7 @@ public final class RootCheckCoroutine extends w3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy made by i(), so this instance's fields are not reused
         // between calls.
         return ((RootCheckCoroutine) i((l4.v_2) obj, (u3.d_2) obj2)).n(Unit.INSTANCE);

@@ -12,6 +12,8 @@ import g0.k1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.f0_2;
@@ -22,7 +24,7 @@ import q.h0_2;
  * Shows a progress column while the status is CHECKING or loading is true. After that it shows an
  * empty-result message, the app list, or nothing for DENIED.
  */
-public final class RootCheckScreen implements b4.f_2 {
+public final class RootCheckScreen implements Function3 {
 
     public final List apps;
     public final MutableState rootStatus;
@@ -37,7 +39,7 @@ public final class RootCheckScreen implements b4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 paddingValues = (h0_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -97,7 +99,7 @@ public final class RootCheckScreen implements b4.f_2 {
                         listContent = new AppListBuilder(appList, this.selectedApp);
                         composer.b0(listContent);
                     }
-                    b4.c_2 listBuilder = (b4.c_2) listContent;
+                    Function1 listBuilder = (Function1) listContent;
                     composer.q(false);
                     r.c_2.b(fillElement, null, null, null, null, null, false, listBuilder, composer, 6);
                     composer.q(false);

@@ -4,12 +4,13 @@ import d0.y2_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The library coroutine that AppLaunchAction kind 1 starts; no job of the app runs it, and its
  * body does nothing.
  */
-public final class StateChangeCoroutine extends w3.i_2 implements b4.e_2 {
+public final class StateChangeCoroutine extends w3.i_2 implements Function2 {
 
     public final y2_2 state;
     public final int mode;
@@ -21,7 +22,7 @@ public final class StateChangeCoroutine extends w3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((StateChangeCoroutine) i(obj, (u3.d_2) obj2)).n(Unit.INSTANCE);
     }
 

@@ -3,12 +3,13 @@ package app.root;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 or 1 clears the state, 2 or 3 sets it true, 4 sets it false, and any other value flips
  * it.
  */
-public final class StateToggleAction implements b4.a_2 {
+public final class StateToggleAction implements Function0 {
 
     public final int action;
     public final MutableState state;
@@ -19,7 +20,7 @@ public final class StateToggleAction implements b4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.state.setValue(null);

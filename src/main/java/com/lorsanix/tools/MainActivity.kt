@@ -47,7 +47,7 @@ class MainActivity : ComponentActivity() {
                 }) { padding ->
                     Box(Modifier.padding(padding)) {
                         when (page) {
-                            0 -> StartupAction().e(g0.p_2(currentComposer), 0)
+                            0 -> StartupAction().invoke(g0.p_2(currentComposer), 0)
                             1 -> PerfScreen()
                             else -> TerminalScreen()
                         }

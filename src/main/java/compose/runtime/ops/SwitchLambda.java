@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o.v1_2;
@@ -33,14 +35,14 @@ import r1.s1;
 /**
  * Single-argument lambda whose body is chosen by {@code switchIndex}.
  */
-public final class SwitchLambda extends Lambda implements b4.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final Object receiver;
     public final Object capture;
     public final int switchIndex;
 
     /**
      * The body chosen by switchIndex casts receiver and capture to fixed types. A mismatched pair
-     * is accepted here and only fails with ClassCastException on the first call to h.
+     * is accepted here and only fails with ClassCastException on the first call to invoke.
      */
     public SwitchLambda(Object receiver, int switchIndex, Object capture) {
         super(1);
@@ -50,7 +52,7 @@ public final class SwitchLambda extends Lambda implements b4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Indices 0 to 28 pick their own body. Case 29 and every other value, including negatives
         // and anything above 29, fall through to invoke29.
         switch (switchIndex) {
@@ -359,7 +361,7 @@ public final class SwitchLambda extends Lambda implements b4.c_2 {
         // The numeric argument is read and discarded.
         float pending = state.e;
         state.e = 0.0f;
-        ((b4.c_2) this.capture).h(pending);
+        ((Function1) this.capture).invoke(pending);
         return Unit.INSTANCE;
     }
 
@@ -469,7 +471,7 @@ public final class SwitchLambda extends Lambda implements b4.c_2 {
 
     private Object invoke29(Object value) {
         r1.l_2 owner = (r1.l_2) value;
-        b4.e_2 content = (b4.e_2) this.capture;
+        Function2 content = (Function2) this.capture;
         g3_2 composition = (g3_2) this.receiver;
         // Once f is set, every later call does nothing.
         if (composition.f) {
