@@ -2,8 +2,6 @@ package app.root;
 
 import androidx.compose.runtime.MutableState;
 
-import g0.x1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +29,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.subject).invoke((AppInfo) this.argument);
                 break;
             case 1:
-                l4.w_2.n((q4.d_2) this.subject, null, new x1_2((MutableState) this.argument, null, 5), 3);
+                l4.w_2.n((q4.d_2) this.subject, null, new RootCheck((MutableState) this.argument, null, 5), 3);
                 break;
             default:
                 MutableState visible = (MutableState) this.subject;

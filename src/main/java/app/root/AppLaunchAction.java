@@ -30,7 +30,7 @@ public final class AppLaunchAction implements Function2 {
                 g0.p_2 composer = (g0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // A fixed P(49) is passed whatever int arrives.
-                i1.c_2.a((AppInfo) this.subject, (Function1) this.argument, composer, g0.d_2.P(49));
+                MainScreen.AppRow((AppInfo) this.subject, (Function1) this.argument, composer, g0.d_2.P(49));
                 return Unit.INSTANCE;
             default:
                 // Kind 1 needs a Boolean here. True and false start the same coroutine with mode 0

@@ -50,7 +50,7 @@ public final class AppRowContent extends Lambda implements Function4 {
             }
             Function1 onClick = (Function1) clickHandler;
             composer.q(false);
-            i1.c_2.a(appInfo, onClick, composer, 48);
+            MainScreen.AppRow(appInfo, onClick, composer, 48);
             e2_2.d(null, (float) 0.5d, z0.w_2.d, composer, 432);
             composer.q(false);
         } else {

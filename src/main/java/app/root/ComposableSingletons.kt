@@ -9,7 +9,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 
-/** One content lambda for the fixed labels and icons that ComposableSingletons2 wraps. */
+/** One content lambda for the fixed labels and icons that ComposableLambdas wraps. */
 class ComposableSingletons(@JvmField val variant: Int) : (Any?, Any?) -> Any {
 
     override fun invoke(obj: Any?, obj2: Any?): Any {

@@ -2,8 +2,6 @@ package app.root;
 
 import androidx.compose.runtime.MutableState;
 
-import g0.x1_2;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
@@ -58,7 +56,7 @@ public final class RootCheckCoroutine extends w3.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                l4.w_2.n((q4.d_2) this.subject, null, new x1_2((MutableState) this.argument, null, 5), 3);
+                l4.w_2.n((q4.d_2) this.subject, null, new RootCheck((MutableState) this.argument, null, 5), 3);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);

@@ -10,7 +10,7 @@ public final class StartupAction implements Function2 {
         g0.p_2 composer = (g0.p_2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked, and a fixed P(1) is passed instead.
-        i1.c_2.b(g0.d_2.P(1), composer);
+        MainScreen.Content(g0.d_2.P(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.root;
 /**
  * Each wrapper is created once when the class loads, so every use shares the same object.
  */
-public abstract class ComposableSingletons2 {
+public abstract class ComposableLambdas {
     /**
      * Each entry pairs a fixed integer with one content instance, and false is passed for all of
      * them.

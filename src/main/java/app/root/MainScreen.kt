@@ -1,4 +1,4 @@
-package i1
+package app.root
 
 import android.app.Activity
 import android.content.pm.ApplicationInfo
@@ -34,25 +34,14 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.root.ActionRunner
-import app.root.AppClickHandler
-import app.root.AppInfo
-import app.root.AppLaunchAction
-import app.root.AppNameComparator
-import app.root.ComposableSingletons2
-import app.root.EmptyAction
-import app.root.RootCheckCoroutine
-import app.root.RootCheckScreen
-import app.root.RootStatus
-import app.root.StateToggleAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The app.root main screen (b) and its app row (a). */
-object c_2 {
+/** The app.root main screen (Content) and its app row (AppRow). */
+object MainScreen {
     /** The row of one app: label, package name and the System badge; a tap hands the app to onClick. */
     @JvmStatic
-    fun a(app: AppInfo, onClick: (Any?) -> Any?, composer: g0.p_2, changed: Int) = composer.compose {
+    fun AppRow(app: AppInfo, onClick: (Any?) -> Any?, composer: g0.p_2, changed: Int) = composer.compose {
         Row(
             Modifier.fillMaxWidth().clickable { ActionRunner(onClick, 0, app).invoke() }.padding(16.dp, 12.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -62,13 +51,13 @@ object c_2 {
                 Text(app.packageName, style = MaterialTheme.typography.bodySmall, color = Color.Gray)
             }
             if (app.isSystemApp) {
-                Badge { ComposableSingletons2.systemBadgeLambda.a.invoke(q.n0_2(this), currentComposer, 0) }
+                Badge { ComposableLambdas.systemBadgeLambda.a.invoke(q.n0_2(this), currentComposer, 0) }
             }
         }
     }
 
     @JvmStatic
-    fun b(changed: Int, composer: g0.p_2) = composer.compose { MainScreen() }
+    fun Content(changed: Int, composer: g0.p_2) = composer.compose { Screen() }
 
     private fun state(value: Any?) = mutableStateOf(value)
 
@@ -77,7 +66,7 @@ object c_2 {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun MainScreen() {
+    private fun Screen() {
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val scope = remember { q4.d_2(coroutineScope.coroutineContext) }
@@ -113,24 +102,24 @@ object c_2 {
                     if (searchShown.value == true) {
                         TextField(
                             text, { searchText.value = it }, Modifier.focusRequester(focusRequester),
-                            placeholder = { content(ComposableSingletons2.searchTitleBarLambda) }, singleLine = true,
+                            placeholder = { content(ComposableLambdas.searchTitleBarLambda) }, singleLine = true,
                         )
                     } else {
-                        content(ComposableSingletons2.appBarTitleLambda)
+                        content(ComposableLambdas.appBarTitleLambda)
                     }
                 },
                 actions = {
                     if (searchShown.value == true) {
-                        IconButton({ ActionRunner(searchShown, 2, searchText).invoke() }) { content(ComposableSingletons2.closeSearchIconLambda) }
+                        IconButton({ ActionRunner(searchShown, 2, searchText).invoke() }) { content(ComposableLambdas.closeSearchIconLambda) }
                     } else {
-                        IconButton({ searchShown.value = true }) { content(ComposableSingletons2.searchIconLambda) }
+                        IconButton({ searchShown.value = true }) { content(ComposableLambdas.searchIconLambda) }
                     }
-                    IconButton({ menuOpen = true }) { content(ComposableSingletons2.moreMenuIconLambda) }
+                    IconButton({ menuOpen = true }) { content(ComposableLambdas.moreMenuIconLambda) }
                     DropdownMenu(menuOpen, { menuOpen = false }) {
                         DropdownMenuItem(
-                            text = { content(ComposableSingletons2.refreshLabelLambda) },
+                            text = { content(ComposableLambdas.refreshLabelLambda) },
                             onClick = { menuOpen = false; ActionRunner(scope, 1, rootStatus).invoke() },
-                            leadingIcon = { content(ComposableSingletons2.refreshIconLambda) },
+                            leadingIcon = { content(ComposableLambdas.refreshIconLambda) },
                         )
                     }
                 },
@@ -142,19 +131,19 @@ object c_2 {
         if (rootStatus.value == RootStatus.DENIED) {
             AlertDialog(
                 onDismissRequest = { EmptyAction().invoke() },
-                confirmButton = { TextButton({ ActionRunner(scope, 1, rootStatus).invoke() }) { ComposableSingletons2.retryButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
-                dismissButton = { TextButton({ (context as Activity).finish() }) { ComposableSingletons2.exitButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
-                title = { content(ComposableSingletons2.rootMissingLabelLambda) },
-                text = { content(ComposableSingletons2.rootRequiredLabelLambda) },
+                confirmButton = { TextButton({ ActionRunner(scope, 1, rootStatus).invoke() }) { ComposableLambdas.retryButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                dismissButton = { TextButton({ (context as Activity).finish() }) { ComposableLambdas.exitButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                title = { content(ComposableLambdas.rootMissingLabelLambda) },
+                text = { content(ComposableLambdas.rootRequiredLabelLambda) },
             )
         }
         val app = selectedApp.value as AppInfo?
         if (app != null) {
             AlertDialog(
                 onDismissRequest = { StateToggleAction(selectedApp, 1).invoke() },
-                confirmButton = { TextButton({ StateToggleAction(selectedApp, 0).invoke() }) { ComposableSingletons2.confirmButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
-                dismissButton = { TextButton({ StateToggleAction(selectedApp, 1).invoke() }) { ComposableSingletons2.cancelButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
-                title = { content(ComposableSingletons2.screenHeaderLambda) },
+                confirmButton = { TextButton({ StateToggleAction(selectedApp, 0).invoke() }) { ComposableLambdas.confirmButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                dismissButton = { TextButton({ StateToggleAction(selectedApp, 1).invoke() }) { ComposableLambdas.cancelButtonLambda.a.invoke(q.n0_2(this), currentComposer, 0) } },
+                title = { content(ComposableLambdas.screenHeaderLambda) },
                 text = { content(o0.a_2(-1068563297, true, AppLaunchAction(app, AppClickHandler(selectedApp), 0))) },
             )
         }
