@@ -51,7 +51,7 @@ public final class AppRowContent extends Lambda implements Function4 {
             Function1 onClick = (Function1) clickHandler;
             composer.q(false);
             MainScreen.AppRow(appInfo, onClick, composer, 48);
-            e2_2.d(null, (float) 0.5d, z0.w_2.d, composer, 432);
+            e2_2.d(null, 0.5f, z0.w_2.d, composer, 432);
             composer.q(false);
         } else {
             composer.N();

@@ -77,18 +77,16 @@ public final class RootCheckScreen implements Function3 {
             g0.d_2.M(q1.i_2.c, composer, boxMaterialized);
             RootStatus currentStatus = (RootStatus) status.getValue();
             androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
-            RootStatus checking = RootStatus.CHECKING;
             // Loading keeps the progress column showing even after the status has settled.
-            if (currentStatus != checking && !((Boolean) this.loading.getValue()).booleanValue()) {
+            if (currentStatus != RootStatus.CHECKING && !((Boolean) this.loading.getValue()).booleanValue()) {
                 List appList = this.apps;
-                RootStatus granted = RootStatus.GRANTED;
-                if (((RootStatus) status.getValue()) == granted && appList.isEmpty()) {
+                if (((RootStatus) status.getValue()) == RootStatus.GRANTED && appList.isEmpty()) {
                     // Root is granted but no app matched
                     composer.S(1644017851);
                     // A GRANTED status with an empty list gets a message instead of an empty list.
                     b4_2.b("没有找到符合条件的应用", layoutScope.a(), z0.w_2.c, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
                     composer.q(false);
-                } else if (((RootStatus) status.getValue()) == granted) {
+                } else if (((RootStatus) status.getValue()) == RootStatus.GRANTED) {
                     composer.S(1644304539);
                     composer.S(1299970161);
                     // A new builder is made when h() reports that appList changed or when nothing
@@ -133,7 +131,7 @@ public final class RootCheckScreen implements Function3 {
                 c2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(s0.n_2.a, 8));
                 // Shows the checking text while CHECKING and the loading text otherwise.
-                b4_2.b(((RootStatus) status.getValue()) == checking ? "正在检查 Root..." : "正在加载应用...", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                b4_2.b(((RootStatus) status.getValue()) == RootStatus.CHECKING ? "正在检查 Root..." : "正在加载应用...", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // q(true) closes the column node and q(false) closes the group around it.
                 composer.q(true);
                 composer.q(false);
