@@ -59,8 +59,6 @@ object MainScreen {
     @JvmStatic
     fun Content(changed: Int, composer: g0.p_2) = composer.compose { Screen() }
 
-    private fun state(value: Any?) = mutableStateOf(value)
-
     @Composable
     private fun content(lambda: o0.a_2) = lambda.a.invoke(currentComposer, 0)
 
@@ -70,12 +68,12 @@ object MainScreen {
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val scope = remember { q4.d_2(coroutineScope.coroutineContext) }
-        val rootStatus = remember { state(RootStatus.CHECKING) }
-        val loading = remember { state(false) }
+        val rootStatus = remember { mutableStateOf<Any?>(RootStatus.CHECKING) }
+        val loading = remember { mutableStateOf<Any?>(false) }
         var apps by remember { mutableStateOf(emptyList<AppInfo>()) }
-        val selectedApp = remember { state(null) }
-        val searchShown = remember { state(false) }
-        val searchText = remember { state("") }
+        val selectedApp = remember { mutableStateOf<Any?>(null) }
+        val searchShown = remember { mutableStateOf<Any?>(false) }
+        val searchText = remember { mutableStateOf<Any?>("") }
         var menuOpen by remember { mutableStateOf(false) }
         val focusRequester = remember { FocusRequester() }
 
