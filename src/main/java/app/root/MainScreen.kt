@@ -21,8 +21,10 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -68,7 +70,16 @@ object MainScreen {
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val scope = remember { q4.d_2(coroutineScope.coroutineContext) }
-        val rootStatus = remember { mutableStateOf<Any?>(RootStatus.CHECKING) }
+        val grants = remember { mutableIntStateOf(0) }
+        val rootStatus = remember {
+            val status = mutableStateOf<Any?>(RootStatus.CHECKING)
+            // Counts every grant, so a check that ends GRANTED again before a frame still reloads the list.
+            object : MutableState<Any?> by status {
+                override var value: Any?
+                    get() = status.value
+                    set(value) { status.value = value; if (value == RootStatus.GRANTED) grants.intValue++ }
+            }
+        }
         val loading = remember { mutableStateOf<Any?>(false) }
         var apps by remember { mutableStateOf(emptyList<AppInfo>()) }
         val selectedApp = remember { mutableStateOf<Any?>(null) }
@@ -78,7 +89,7 @@ object MainScreen {
         val focusRequester = remember { FocusRequester() }
 
         LaunchedEffect(Unit) { RootCheckCoroutine(scope, rootStatus, null, 0).invoke(scope, null) }
-        LaunchedEffect(rootStatus.value) {
+        LaunchedEffect(grants.intValue) {
             if (rootStatus.value == RootStatus.GRANTED) {
                 loading.value = true
                 apps = withContext(Dispatchers.IO) {

@@ -27,17 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Installs three apps and points the root shell ("libsu.su") at an su that grants root, or at none. */
+/** Installs three apps (install() adds more) and points the root shell ("libsu.su") at an su that grants root, or at none. */
 class RootAndApps : TemporaryFolder() {
     override fun before() {
         super.before()
-        val packageManager = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
-        for ((name, label, flags) in listOf(Triple("com.example.beta", "beta", 0), Triple("com.android.settings", "Settings", ApplicationInfo.FLAG_SYSTEM), Triple("com.example.alpha", "Alpha", 0))) {
-            packageManager.installPackage(PackageInfo().apply {
-                packageName = name
-                applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label; this.flags = flags }
-            })
-        }
+        install("com.example.beta", "beta")
+        install("com.android.settings", "Settings", ApplicationInfo.FLAG_SYSTEM)
+        install("com.example.alpha", "Alpha")
         val bin = File(root, "bin").apply { mkdirs() }
         File(bin, "id").apply { writeText("#!/bin/sh\necho 0\n"); setExecutable(true) }
         File(root, "su").apply { writeText("#!/bin/sh\nPATH=\"${bin.path}:\$PATH\" exec sh\n"); setExecutable(true) }
@@ -49,13 +45,19 @@ class RootAndApps : TemporaryFolder() {
         super.after()
     }
 
+    fun install(name: String, label: String, flags: Int = 0) =
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager).installPackage(PackageInfo().apply {
+            packageName = name
+            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label; this.flags = flags }
+        })
+
     /** An su that starts sh, where `id` answers uid 0. */
     fun grant() = System.setProperty("libsu.su", File(root, "su").path)
 
     fun deny() = System.setProperty("libsu.su", File(root, "missing-su").path)
 }
 
-/** A tall screen: under Robolectric each line of text measures 36 px, so four rows need it. */
+/** A tall screen: under Robolectric each line of text measures 36 px, so four or five rows need it. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h900dp")
 class AppScreenTest {
@@ -69,12 +71,16 @@ class AppScreenTest {
 
     private fun labels() = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
         .flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.map { it.text }
-        .filter { it in listOf("Alpha", "beta", "Lorsanix Tools", "Settings") }
+        .filter { it in listOf("Alpha", "Beacon", "beta", "Lorsanix Tools", "Settings") }
+
+    private fun refresh() {
+        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onNodeWithText("刷新").performClick()
+    }
 
     private fun denyAndRefresh() {
         root.deny()
-        compose.onNodeWithContentDescription("更多").performClick()
-        compose.onNodeWithText("刷新").performClick()
+        refresh()
     }
 
     @Test
@@ -83,6 +89,15 @@ class AppScreenTest {
         assertEquals(listOf("Alpha", "beta", "Lorsanix Tools", "Settings"), labels())
         compose.onAllNodesWithText("System").assertCountEquals(1)
         compose.onNode(hasText("com.android.settings") and hasText("System")).assertExists()
+    }
+
+    @Test
+    fun refreshListsAnAppInstalledAfterTheListLoaded() {
+        await("Settings")
+        root.install("org.beacon", "Beacon")
+        refresh()
+        await("Beacon")
+        assertEquals(listOf("Alpha", "Beacon", "beta", "Lorsanix Tools", "Settings"), labels())
     }
 
     @Test
